@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.*;
+
+public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

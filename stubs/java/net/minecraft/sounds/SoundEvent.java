@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation location) {
+	}
+}

@@ -1,0 +1,19 @@
+// Forge stand-in
+package net.minecraftforge.network;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
+
+public class NetworkRegistry {
+	public static final Map<ResourceLocation, SimpleChannel> instances = new LinkedHashMap<>();
+
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+		SimpleChannel channel = new SimpleChannel(clientAcceptedVersions, serverAcceptedVersions);
+		if (instances.putIfAbsent(name, channel) != null)
+			throw new IllegalArgumentException("NetworkDirection channel " + name + " already registered.");
+		return channel;
+	}
+}
