@@ -19,7 +19,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		ForgeRegistries.ENTITIES.register(f_20532_.setRegistryName("player"));
 	}
 
-	private EntityType(EntityType.EntityFactory<T> factory, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+	private EntityType(EntityType.EntityFactory<T> factory, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
 		this.height = height;
 		this.customClientFactory = customClientFactory;
@@ -43,7 +43,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private float width = 0.6F;
 		private float height = 1.8F;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
@@ -56,7 +55,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
-				this.height = height;
+			this.height = height;
 			return this;
 		}
 
@@ -78,7 +77,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height, customClientFactory);
+			return new EntityType<>(factory, height, customClientFactory);
 		}
 	}
 
