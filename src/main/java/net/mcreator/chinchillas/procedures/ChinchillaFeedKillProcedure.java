@@ -83,11 +83,11 @@ public class ChinchillaFeedKillProcedure {
 					// On the server the sound is sent with no excluded player, so everyone nearby
 					// hears it. On the client it plays locally only.
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.eat")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.eat")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.eat")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.eat")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -124,11 +124,11 @@ public class ChinchillaFeedKillProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.eat")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.eat")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.eat")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.eat")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}

@@ -1,7 +1,6 @@
 package net.mcreator.chinchillas.procedures;
 
 import net.mcreator.chinchillas.init.ChinchillasModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -24,7 +23,7 @@ public class ChinchillaMeatStewPlayerFinishesUsingItemProcedure
         // Amplifier 1 sinks twice as fast as amplifier 0: -0.1 instead of -0.05 per tick.
         if (entity instanceof LivingEntity)
         {
-            ((LivingEntity)entity).m_7292_(new MobEffectInstance((MobEffect)ChinchillasModMobEffects
+            ((LivingEntity)entity).m_7292_(new MobEffectInstance(ChinchillasModMobEffects
             .SINKING.get(), 800, 1, false, true));
         }
     }

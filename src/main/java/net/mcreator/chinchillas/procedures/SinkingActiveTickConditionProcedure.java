@@ -1,7 +1,6 @@
 package net.mcreator.chinchillas.procedures;
 
 import net.mcreator.chinchillas.init.ChinchillasModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
@@ -20,8 +19,8 @@ public class SinkingActiveTickConditionProcedure
             // Keeps x and z motion and sets y to -(1 + amplifier) * 0.05. Amplifier 0 gives -0.05
             // and amplifier 1 gives -0.1. Without the effect, the amplifier counts as 0.
             entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (1 + (entity instanceof LivingEntity
-            && ((LivingEntity)entity).m_21023_((MobEffect)ChinchillasModMobEffects.SINKING.get())
-            ? ((LivingEntity)entity).m_21124_((MobEffect)ChinchillasModMobEffects.SINKING.get())
+            && ((LivingEntity)entity).m_21023_(ChinchillasModMobEffects.SINKING.get())
+            ? ((LivingEntity)entity).m_21124_(ChinchillasModMobEffects.SINKING.get())
             .m_19564_() : 0)) * (-0.05), entity.m_20184_().m_7094_()));
         }
     }
