@@ -15,15 +15,15 @@ public class ChinchillaMeatStewPlayerFinishesUsingItemProcedure
             return;
         }
         // Both effects last 800 ticks.
-        if (entity instanceof LivingEntity)
+        if (entity instanceof LivingEntity _entity)
         {
-            ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 800, 0, false,
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 800, 0, false,
             true));
         }
         // Amplifier 1 sinks twice as fast as amplifier 0: -0.1 instead of -0.05 per tick.
-        if (entity instanceof LivingEntity)
+        if (entity instanceof LivingEntity _entity)
         {
-            ((LivingEntity)entity).m_7292_(new MobEffectInstance(ChinchillasModMobEffects
+            _entity.m_7292_(new MobEffectInstance(ChinchillasModMobEffects
             .SINKING.get(), 800, 1, false, true));
         }
     }
