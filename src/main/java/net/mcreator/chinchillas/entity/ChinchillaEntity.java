@@ -18,7 +18,6 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
@@ -58,9 +57,9 @@ public class ChinchillaEntity extends PathfinderMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new PanicGoal(this, 2.6));
-		this.f_21345_.m_25352_(2, new TemptGoal(this, 1.3, Ingredient.m_43929_(new ItemLike[]{Blocks.f_50034_.m_5456_()}), false));
-		this.f_21345_.m_25352_(3, new TemptGoal(this, 1.3, Ingredient.m_43929_(new ItemLike[]{Blocks.f_50128_.m_5456_()}), false));
-		this.f_21345_.m_25352_(4, new TemptGoal(this, 1.3, Ingredient.m_43929_(new ItemLike[]{Blocks.f_50036_.m_5456_()}), false));
+		this.f_21345_.m_25352_(2, new TemptGoal(this, 1.3, Ingredient.m_43929_(Blocks.f_50034_.m_5456_()), false));
+		this.f_21345_.m_25352_(3, new TemptGoal(this, 1.3, Ingredient.m_43929_(Blocks.f_50128_.m_5456_()), false));
+		this.f_21345_.m_25352_(4, new TemptGoal(this, 1.3, Ingredient.m_43929_(Blocks.f_50036_.m_5456_()), false));
 		this.f_21345_.m_25352_(5, new WaterAvoidingRandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, 0.5f));
