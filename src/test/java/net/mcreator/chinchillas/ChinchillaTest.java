@@ -51,7 +51,7 @@ class ChinchillaTest extends LoadedMod {
 
 	@Test
 	void theSpawnEggSpawnsAnAdultThatTheClientRebuilds() {
-		Entity adult = ((SpawnEggItem) ChinchillasModItems.CHINCHILLA.get()).m_43228_(null).m_20615_(level);
+		Entity adult = ((SpawnEggItem) ChinchillasModItems.CHINCHILLA_SPAWN_EGG.get()).m_43228_(null).m_20615_(level);
 		adult.m_7678_(4, 64, 7, 0, 0);
 		PlayMessages.SpawnEntity.handle((PlayMessages.SpawnEntity) adult.m_5654_(), null);
 		List<Entity> client = Minecraft.m_91087_().f_91073_.entities;

@@ -22,7 +22,7 @@ public class ChinchillasModItems {
 	 * ForgeSpawnEggItem takes the registry object, not the type, so the entity can be registered
 	 * after items. The colours as hex are 0xFF8F9899 and 0xFF8F7961.
 	 */
-	public static final RegistryObject<Item> CHINCHILLA = REGISTRY.register("chinchilla_spawn_egg", () -> new ForgeSpawnEggItem(ChinchillasModEntities.CHINCHILLA, -7366503, -7374495, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> CHINCHILLA_SPAWN_EGG = REGISTRY.register("chinchilla_spawn_egg", () -> new ForgeSpawnEggItem(ChinchillasModEntities.CHINCHILLA, -7366503, -7374495, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> CHINCHILLA_BUCKET = REGISTRY.register("chinchilla_bucket", () -> new ChinchillaBucketItem());
 	public static final RegistryObject<Item> CHINCHILLA_FUR = REGISTRY.register("chinchilla_fur", () -> new ChinchillaFurItem());
 	public static final RegistryObject<Item> CHINCHILLA_MEAT = REGISTRY.register("chinchilla_meat", () -> new ChinchillaMeatItem());
