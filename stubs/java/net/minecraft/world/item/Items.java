@@ -6,7 +6,6 @@ import net.minecraftforge.registries.*;
 
 public class Items {
 	public static final Item f_41852_ = register("air");
-	public static final Item f_41939_ = register("dandelion");
 	public static final Item f_41940_ = register("poppy");
 	public static final Item f_42404_ = register("wheat_seeds");
 	public static final Item f_42577_ = register("pumpkin_seeds");
